@@ -1,0 +1,50 @@
+package net.mcreator.extraarmorold.item;
+
+import net.mcreator.extraarmorold.ExtraarmorModElements;
+import net.mcreator.extraarmorold.itemgroup.ExtraArmorItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExtraarmorModElements.ModElement.Tag
+public class NetheritepickaxeItem extends ExtraarmorModElements.ModElement {
+	@ObjectHolder("extraarmor:netheritepickaxe")
+	public static final Item block = null;
+	public NetheritepickaxeItem(ExtraarmorModElements instance) {
+		super(instance, 22);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 5.2f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 12;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(NetheriteingotItem.block, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(ExtraArmorItemGroup.tab)) {
+		}.setRegistryName("netheritepickaxe"));
+	}
+
+}

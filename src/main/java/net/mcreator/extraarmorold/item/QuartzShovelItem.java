@@ -1,0 +1,49 @@
+package net.mcreator.extraarmorold.item;
+
+import net.mcreator.extraarmorold.ExtraarmorModElements;
+import net.mcreator.extraarmorold.itemgroup.ExtraArmorItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExtraarmorModElements.ModElement.Tag
+public class QuartzShovelItem extends ExtraarmorModElements.ModElement {
+	@ObjectHolder("extraarmor:quartz_shovel")
+	public static final Item block = null;
+
+	public QuartzShovelItem(ExtraarmorModElements instance) {
+		super(instance, 31);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1561;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -2.5f, new Item.Properties().func_200916_a(ExtraArmorItemGroup.tab)) {
+		}.setRegistryName("quartz_shovel"));
+	}
+}
