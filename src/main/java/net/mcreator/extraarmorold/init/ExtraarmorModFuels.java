@@ -1,5 +1,12 @@
 package net.mcreator.extraarmorold.init;
 
+import net.mcreator.extraarmorold.item.AcaciaArmorItem;
+import net.mcreator.extraarmorold.item.BirchArmorItem;
+import net.mcreator.extraarmorold.item.CoalArmorItem;
+import net.mcreator.extraarmorold.item.DarkoakArmorItem;
+import net.mcreator.extraarmorold.item.OakArmorItem;
+import net.mcreator.extraarmorold.item.OakArmorrealItem;
+import net.mcreator.extraarmorold.item.SpruceArmorItem;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -11,108 +18,90 @@ public class ExtraarmorModFuels {
 
     public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 
-        if (event.getItemStack().m_41720_() == ExtraarmorModItems.OAK_ARMORREAL_HELMET.get()) {
+        if (event.getItemStack().func_77973_b() == OakArmorrealItem.helmet) {
 
             event.setBurnTime(120);
-        } else if (event.getItemStack().m_41720_() == ExtraarmorModItems.OAK_ARMORREAL_CHESTPLATE.get()) {
+        } else if (event.getItemStack().func_77973_b() == OakArmorrealItem.body) {
 
             event.setBurnTime(120);
-        } else if (event.getItemStack().m_41720_() == ExtraarmorModItems.OAK_ARMORREAL_LEGGINGS.get()) {
+        } else if (event.getItemStack().func_77973_b() == OakArmorrealItem.legs) {
 
             event.setBurnTime(120);
-        } else if (event.getItemStack().m_41720_() == ExtraarmorModItems.OAK_ARMORREAL_BOOTS.get()) {
+        } else if (event.getItemStack().func_77973_b() == OakArmorrealItem.boots) {
 
             event.setBurnTime(120);
-        } else if (event.getItemStack().m_41720_() == ExtraarmorModItems.OAK_ARMOR_HELMET.get()) {
+        } else if (event.getItemStack().func_77973_b() == OakArmorItem.helmet) {
 
             event.setBurnTime(120);
-        } else if (event.getItemStack().m_41720_() == ExtraarmorModItems.OAK_ARMOR_CHESTPLATE.get()) {
+        } else if (event.getItemStack().func_77973_b() == OakArmorItem.body) {
 
             event.setBurnTime(120);
-        } else if (event.getItemStack().m_41720_() == ExtraarmorModItems.OAK_ARMOR_LEGGINGS.get()) {
+        } else if (event.getItemStack().func_77973_b() == OakArmorItem.legs) {
 
             event.setBurnTime(120);
-        } else if (event.getItemStack().m_41720_() == ExtraarmorModItems.OAK_ARMOR_BOOTS.get()) {
+        } else if (event.getItemStack().func_77973_b() == OakArmorItem.boots) {
 
             event.setBurnTime(120);
-        } else if (event.getItemStack().m_41720_() == ExtraarmorModItems.SPRUCE_ARMOR_BOOTS.get()) {
+        } else if (event.getItemStack().func_77973_b() == SpruceArmorItem.boots) {
 
             event.setBurnTime(120);
-        } else if (event.getItemStack().m_41720_() == ExtraarmorModItems.SPRUCE_ARMOR_LEGGINGS.get()) {
+        } else if (event.getItemStack().func_77973_b() == SpruceArmorItem.legs) {
 
             event.setBurnTime(120);
-        } else if (event.getItemStack().m_41720_() == ExtraarmorModItems.SPRUCE_ARMOR_CHESTPLATE.get()) {
+        } else if (event.getItemStack().func_77973_b() == SpruceArmorItem.body) {
 
             event.setBurnTime(120);
-        } else if (event.getItemStack().m_41720_() == ExtraarmorModItems.SPRUCE_ARMOR_HELMET.get()) {
+        } else if (event.getItemStack().func_77973_b() == SpruceArmorItem.helmet) {
 
             event.setBurnTime(120);
-        } else if (event.getItemStack().m_41720_() == ExtraarmorModItems.ACACIA_ARMOR_BOOTS.get()) {
+        } else if (event.getItemStack().func_77973_b() == AcaciaArmorItem.boots) {
 
             event.setBurnTime(120);
-        } else if (event.getItemStack().m_41720_() == ExtraarmorModItems.ACACIA_ARMOR_LEGGINGS.get()) {
+        } else if (event.getItemStack().func_77973_b() == AcaciaArmorItem.legs) {
 
             event.setBurnTime(120);
-        } else if (event.getItemStack().m_41720_() == ExtraarmorModItems.ACACIA_ARMOR_CHESTPLATE.get()) {
+        } else if (event.getItemStack().func_77973_b() == AcaciaArmorItem.body) {
 
             event.setBurnTime(120);
-        } else if (event.getItemStack().m_41720_() == ExtraarmorModItems.ACACIA_ARMOR_HELMET.get()) {
+        } else if (event.getItemStack().func_77973_b() == AcaciaArmorItem.helmet) {
 
             event.setBurnTime(120);
-        } else if (event.getItemStack().m_41720_() == ExtraarmorModItems.BIRCH_ARMOR_BOOTS.get()) {
+        } else if (event.getItemStack().func_77973_b() == BirchArmorItem.boots) {
 
             event.setBurnTime(120);
-        } else if (event.getItemStack().m_41720_() == ExtraarmorModItems.BIRCH_ARMOR_LEGGINGS.get()) {
+        } else if (event.getItemStack().func_77973_b() == BirchArmorItem.legs) {
 
             event.setBurnTime(120);
-        } else if (event.getItemStack().m_41720_() == ExtraarmorModItems.BIRCH_ARMOR_CHESTPLATE.get()) {
+        } else if (event.getItemStack().func_77973_b() == BirchArmorItem.body) {
 
             event.setBurnTime(120);
-        } else if (event.getItemStack().m_41720_() == ExtraarmorModItems.BIRCH_ARMOR_HELMET.get()) {
+        } else if (event.getItemStack().func_77973_b() == BirchArmorItem.helmet) {
 
             event.setBurnTime(120);
-        } else if (event.getItemStack().m_41720_() == ExtraarmorModItems.RUBY_ARMOR_BOOTS.get()) {
+        } else if (event.getItemStack().func_77973_b() == DarkoakArmorItem.boots) {
 
             event.setBurnTime(120);
-        } else if (event.getItemStack().m_41720_() == ExtraarmorModItems.DARKOAK_ARMOR_LEGGINGS.get()) {
+        } else if (event.getItemStack().func_77973_b() == DarkoakArmorItem.legs) {
 
             event.setBurnTime(120);
-        } else if (event.getItemStack().m_41720_() == ExtraarmorModItems.DARKOAK_ARMOR_CHESTPLATE.get()) {
+        } else if (event.getItemStack().func_77973_b() == DarkoakArmorItem.body) {
 
             event.setBurnTime(120);
-        } else if (event.getItemStack().m_41720_() == ExtraarmorModItems.DARKOAK_ARMOR_HELMET.get()) {
+        } else if (event.getItemStack().func_77973_b() == DarkoakArmorItem.helmet) {
 
             event.setBurnTime(120);
-        } else if (event.getItemStack().m_41720_() == ExtraarmorModItems.COAL_ARMOR_HELMET.get()) {
+        } else if (event.getItemStack().func_77973_b() == CoalArmorItem.helmet) {
 
             event.setBurnTime(8000);
-        } else if (event.getItemStack().m_41720_() == ExtraarmorModItems.COAL_ARMOR_CHESTPLATE.get()) {
+        } else if (event.getItemStack().func_77973_b() == CoalArmorItem.body) {
 
             event.setBurnTime(12800);
-        } else if (event.getItemStack().m_41720_() == ExtraarmorModItems.COAL_ARMOR_LEGGINGS.get()) {
+        } else if (event.getItemStack().func_77973_b() == CoalArmorItem.legs) {
 
             event.setBurnTime(11200);
-        } else if (event.getItemStack().m_41720_() == ExtraarmorModItems.COAL_ARMOR_BOOTS.get()) {
+        } else if (event.getItemStack().func_77973_b() == CoalArmorItem.boots) {
 
             event.setBurnTime(6400);
-        } else if (event.getItemStack().m_41720_() == ExtraarmorModItems.COAL_PICKAXE.get()) {
-
-            event.setBurnTime(4800);
-        } else if (event.getItemStack().m_41720_() == ExtraarmorModItems.COAL_AXE.get()) {
-
-            event.setBurnTime(4800);
-        } else if (event.getItemStack().m_41720_() == ExtraarmorModItems.COAL_SWORD.get()) {
-
-            event.setBurnTime(3200);
-        } else if (event.getItemStack().m_41720_() == ExtraarmorModItems.COAL_SHOVEL.get()) {
-
-            event.setBurnTime(1600);
-        } else if (event.getItemStack().m_41720_() == ExtraarmorModItems.COAL_HOE.get()) {
-
-            event.setBurnTime(3200);
-        } else if (event.getItemStack().m_41720_() == ExtraarmorModItems.COAL_STICK.get()) {
-
-            event.setBurnTime(1600);
         }
     }
 }

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.15.2: a player on a server, with its advancement progress.
+package net.minecraft.entity.player;
+
+import net.minecraft.advancements.PlayerAdvancements;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.World;
+
+public class ServerPlayerEntity extends PlayerEntity {
+	public final MinecraftServer field_71133_b;
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
+
+	public ServerPlayerEntity(MinecraftServer server, World world) {
+		super(world);
+		field_71133_b = server;
+	}
+
+	// getAdvancements
+	public PlayerAdvancements func_192039_O() {
+		return advancements;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.15.2: what a loot table is rolled with (there are no loot tables here).
+package net.minecraft.world.storage.loot;
+
+public class LootContext {
+	public static class Builder {
+	}
+}
