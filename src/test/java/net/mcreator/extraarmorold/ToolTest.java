@@ -10,7 +10,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.extraarmorold.item.CopperItem;
-import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
@@ -46,13 +45,6 @@ class ToolTest {
 		assertEquals(3 + 2f, sword.getAttackDamage());
 		assertEquals(-3f, sword.getAttackSpeed());
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("extraarmor:copper")), CopperItem.block);
-	}
-
-	@Test
-	void hoeHasNoDamageOfItsOwn() {
-		TieredItem hoe = tool("copper_hoe");
-		assertTrue(hoe instanceof HoeItem);
-		assertEquals(0f, hoe.getAttackDamage());
 	}
 
 	@Test

@@ -36,7 +36,7 @@ public class AdvancementManager {
 					String path = relative.subpath(2, relative.getNameCount()).toString().replace(root.getFileSystem().getSeparator(), "/");
 					ResourceLocation id = new ResourceLocation(relative.getName(0) + ":" + path.substring(0, path.length() - ".json".length()));
 					try (Reader reader = Files.newBufferedReader(file)) {
-						advancements.put(id, new Advancement(id, JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("criteria").keySet()));
+						advancements.put(id, new Advancement(JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("criteria").keySet()));
 					}
 				}
 			}

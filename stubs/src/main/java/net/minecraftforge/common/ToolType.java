@@ -2,14 +2,8 @@
 package net.minecraftforge.common;
 
 public final class ToolType {
-	public static final ToolType PICKAXE = new ToolType("pickaxe");
-	private final String name;
+	public static final ToolType PICKAXE = new ToolType();
 
-	private ToolType(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
+	private ToolType() {
 	}
 }
