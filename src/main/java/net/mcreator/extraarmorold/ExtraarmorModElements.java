@@ -37,14 +37,6 @@ public class ExtraarmorModElements {
 	public List<ModElement> getElements() {
 		return elements;
 	}
-
-	public List<Supplier<Block>> getBlocks() {
-		return blocks;
-	}
-
-	public List<Supplier<Item>> getItems() {
-		return items;
-	}
 	public static class ModElement implements Comparable<ModElement> {
 		@Retention(RetentionPolicy.RUNTIME)
 		public @interface Tag {
