@@ -42,7 +42,18 @@ import sun.misc.Unsafe;
 
 public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
+	private static final Unsafe UNSAFE;
 	private static String activeNamespace = "minecraft";
+
+	static {
+		try {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			UNSAFE = (Unsafe) theUnsafe.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new ExceptionInInitializerError(e);
+		}
+	}
 
 	public static String activeNamespace() {
 		return activeNamespace;
@@ -112,15 +123,12 @@ public class ModLoader {
 	// static final fields are set through Unsafe, as Forge does
 	private static <V extends ForgeRegistryEntry<V>> void fillHolders(List<Class<?>> classes, Class<V> type, IForgeRegistry<V> registry)
 			throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> owner : classes)
 			for (Field field : owner.getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
 				if (holder != null && field.getType() == type) {
 					Class.forName(owner.getName(), true, owner.getClassLoader());
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(new ResourceLocation(holder.value())));
+					UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), registry.getValue(new ResourceLocation(holder.value())));
 				}
 			}
 	}
