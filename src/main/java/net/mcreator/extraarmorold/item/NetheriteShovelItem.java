@@ -4,6 +4,7 @@ import net.mcreator.extraarmorold.ExtraarmorModElements;
 import net.mcreator.extraarmorold.itemgroup.ExtraArmorItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
@@ -20,7 +21,7 @@ public class NetheriteShovelItem extends ExtraarmorModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
-				return 100;
+				return 2031;
 			}
 
 			public float func_200928_b() {
@@ -40,7 +41,7 @@ public class NetheriteShovelItem extends ExtraarmorModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.field_193370_a;
+				return Ingredient.func_193369_a(new ItemStack(NetheriteingotItem.block, (int) (1)));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(ExtraArmorItemGroup.tab)) {
 		}.setRegistryName("netherite_shovel"));

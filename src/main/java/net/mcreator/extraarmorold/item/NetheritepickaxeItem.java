@@ -21,7 +21,7 @@ public class NetheritepickaxeItem extends ExtraarmorModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
-				return 100;
+				return 2031;
 			}
 
 			public float func_200928_b() {

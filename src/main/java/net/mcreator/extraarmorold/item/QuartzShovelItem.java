@@ -4,6 +4,8 @@ import net.mcreator.extraarmorold.ExtraarmorModElements;
 import net.mcreator.extraarmorold.itemgroup.ExtraArmorItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
@@ -41,7 +43,7 @@ public class QuartzShovelItem extends ExtraarmorModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.field_193370_a;
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1)));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(ExtraArmorItemGroup.tab)) {
 		}.setRegistryName("quartz_shovel"));
