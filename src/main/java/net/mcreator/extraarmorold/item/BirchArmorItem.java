@@ -51,7 +51,7 @@ public class BirchArmorItem extends ExtraarmorModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196666_p, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196666_p, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

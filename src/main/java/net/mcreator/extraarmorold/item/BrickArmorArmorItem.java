@@ -52,7 +52,7 @@ public class BrickArmorArmorItem extends ExtraarmorModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151118_aC, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151118_aC, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

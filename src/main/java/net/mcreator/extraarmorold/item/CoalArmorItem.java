@@ -52,7 +52,7 @@ public class CoalArmorItem extends ExtraarmorModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151044_h, (int) (1)), new ItemStack(Items.field_196155_l, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151044_h, 1), new ItemStack(Items.field_196155_l, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

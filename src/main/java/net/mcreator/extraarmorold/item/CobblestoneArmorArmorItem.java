@@ -52,7 +52,7 @@ public class CobblestoneArmorArmorItem extends ExtraarmorModElements.ModElement 
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150347_e, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150347_e, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

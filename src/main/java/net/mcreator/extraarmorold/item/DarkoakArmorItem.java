@@ -52,7 +52,7 @@ public class DarkoakArmorItem extends ExtraarmorModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196672_s, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196672_s, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

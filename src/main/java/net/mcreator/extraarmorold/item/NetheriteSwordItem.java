@@ -41,7 +41,7 @@ public class NetheriteSwordItem extends ExtraarmorModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NetheriteingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteingotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ExtraArmorItemGroup.tab)) {
 		}.setRegistryName("netherite_sword"));

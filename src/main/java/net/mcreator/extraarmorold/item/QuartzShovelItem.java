@@ -43,7 +43,7 @@ public class QuartzShovelItem extends ExtraarmorModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(ExtraArmorItemGroup.tab)) {
 		}.setRegistryName("quartz_shovel"));

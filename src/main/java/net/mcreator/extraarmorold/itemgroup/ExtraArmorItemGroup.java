@@ -20,7 +20,7 @@ public class ExtraArmorItemGroup extends ExtraarmorModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(LOGOItem.block, (int) (1));
+				return new ItemStack(LOGOItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
