@@ -23,6 +23,6 @@ public class MegmaArmorHelmetTickEventProcedure extends ExtraarmorModElements.Mo
 		Entity entity = (Entity) dependencies.get("entity");
 		// renewed every tick while the helmet is worn
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 60, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 60, 0));
 	}
 }
