@@ -38,60 +38,60 @@ public class WoodArmorProcedureProcedure extends ExtraarmorModElements.ModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		// Any one complete wooden armor set (boots, legs, body, helmet) grants the advancement
 		if (((((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(OakArmorItem.boots, (int) (1)).func_77973_b()
+				.func_77973_b() == OakArmorItem.boots
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(OakArmorItem.legs, (int) (1)).func_77973_b()
+						.func_77973_b() == OakArmorItem.legs
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(OakArmorItem.body, (int) (1)).func_77973_b()
+						.func_77973_b() == OakArmorItem.body
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(OakArmorItem.helmet, (int) (1)).func_77973_b())
+						.func_77973_b() == OakArmorItem.helmet)
 				|| (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(OakArmorrealItem.boots, (int) (1)).func_77973_b()
+						.func_77973_b() == OakArmorrealItem.boots
 						&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a))
-								.func_77973_b() == new ItemStack(OakArmorrealItem.legs, (int) (1)).func_77973_b()
+								.func_77973_b() == OakArmorrealItem.legs
 						&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
-								.func_77973_b() == new ItemStack(OakArmorrealItem.body, (int) (1)).func_77973_b()
+								.func_77973_b() == OakArmorrealItem.body
 						&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
-								.func_77973_b() == new ItemStack(OakArmorrealItem.helmet, (int) (1)).func_77973_b())
+								.func_77973_b() == OakArmorrealItem.helmet)
 				|| (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(SpruceArmorItem.boots, (int) (1)).func_77973_b()
+						.func_77973_b() == SpruceArmorItem.boots
 						&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a))
-								.func_77973_b() == new ItemStack(SpruceArmorItem.legs, (int) (1)).func_77973_b()
+								.func_77973_b() == SpruceArmorItem.legs
 						&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
-								.func_77973_b() == new ItemStack(SpruceArmorItem.body, (int) (1)).func_77973_b()
+								.func_77973_b() == SpruceArmorItem.body
 						&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
-								.func_77973_b() == new ItemStack(SpruceArmorItem.helmet, (int) (1)).func_77973_b())
+								.func_77973_b() == SpruceArmorItem.helmet)
 				|| (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(AcaciaArmorItem.boots, (int) (1)).func_77973_b()
+						.func_77973_b() == AcaciaArmorItem.boots
 						&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a))
-								.func_77973_b() == new ItemStack(AcaciaArmorItem.legs, (int) (1)).func_77973_b()
+								.func_77973_b() == AcaciaArmorItem.legs
 						&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
-								.func_77973_b() == new ItemStack(AcaciaArmorItem.body, (int) (1)).func_77973_b()
+								.func_77973_b() == AcaciaArmorItem.body
 						&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
-								.func_77973_b() == new ItemStack(AcaciaArmorItem.helmet, (int) (1)).func_77973_b())
+								.func_77973_b() == AcaciaArmorItem.helmet)
 				|| (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(BirchArmorItem.boots, (int) (1)).func_77973_b()
+						.func_77973_b() == BirchArmorItem.boots
 						&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a))
-								.func_77973_b() == new ItemStack(BirchArmorItem.legs, (int) (1)).func_77973_b()
+								.func_77973_b() == BirchArmorItem.legs
 						&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
-								.func_77973_b() == new ItemStack(BirchArmorItem.body, (int) (1)).func_77973_b()
+								.func_77973_b() == BirchArmorItem.body
 						&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
-								.func_77973_b() == new ItemStack(BirchArmorItem.helmet, (int) (1)).func_77973_b())
+								.func_77973_b() == BirchArmorItem.helmet)
 				|| (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(DarkoakArmorItem.boots, (int) (1)).func_77973_b()
+						.func_77973_b() == DarkoakArmorItem.boots
 						&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a))
-								.func_77973_b() == new ItemStack(DarkoakArmorItem.legs, (int) (1)).func_77973_b()
+								.func_77973_b() == DarkoakArmorItem.legs
 						&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
-								.func_77973_b() == new ItemStack(DarkoakArmorItem.body, (int) (1)).func_77973_b()
+								.func_77973_b() == DarkoakArmorItem.body
 						&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
-								.func_77973_b() == new ItemStack(DarkoakArmorItem.helmet, (int) (1)).func_77973_b()))
+								.func_77973_b() == DarkoakArmorItem.helmet))
 				&& entity instanceof ServerPlayerEntity) {
-			Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+			Advancement advancement = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 					.func_192778_a(new ResourceLocation("extraarmor:wood_advancement"));
-			AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
-			if (!_ap.func_192105_a()) {
-				for (String criteria : _ap.func_192107_d())
-					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+			AdvancementProgress progress = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(advancement);
+			if (!progress.func_192105_a()) {
+				for (String criteria : progress.func_192107_d())
+					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(advancement, criteria);
 			}
 		}
 	}
